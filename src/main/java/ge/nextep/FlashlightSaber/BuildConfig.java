@@ -1,0 +1,5 @@
+package ge.nextep.FlashlightSaber;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
