@@ -38,10 +38,10 @@ public class GameAnalyticsHelper {
 }	
 
 
- 	public static void AnalyticsAddDesignEvent(String strEventId,float intValue)
+ 	public static void AnalyticsAddDesignEvent(String strEventId,float value)
 {
 	
-     GameAnalytics.addDesignEventWithEventId(strEventId, intValue);
+     GameAnalytics.addDesignEventWithEventId(strEventId, value);
 }
 
 
